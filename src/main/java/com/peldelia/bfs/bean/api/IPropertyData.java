@@ -1,0 +1,21 @@
+package com.peldelia.bfs.bean.api;
+
+/**
+ * Holds one String value for the IProperty given by getPro.
+ */
+public abstract interface IPropertyData
+{
+	public abstract IProperty getPro();
+
+	public abstract String getValue();
+
+	public abstract void setPro(IProperty paramIProperty);
+
+	public abstract void setValue(String paramString);
+
+	public abstract IGroupData getParentGroupData();
+
+	public abstract void setParentGroupData(IGroupData paramIGroupData);
+
+	public abstract void cleanData();
+}
