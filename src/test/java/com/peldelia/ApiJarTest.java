@@ -13,6 +13,11 @@ import javax.servlet.http.HttpSession;
 
 import org.junit.Test;
 
+import com.peldelia.bfs.bean.api.IBo;
+import com.peldelia.bfs.common.api.IExtendBusinessCatalog;
+import com.peldelia.fc.bfms.intf.dataService.IDataList;
+import com.peldelia.fc.bfms.intf.rightService.IRightService;
+
 /**
  * 检查API包：17个接口及其约定，以及README中的示例<br>
  */
@@ -33,13 +38,11 @@ public class ApiJarTest {
 		for (String name : INTERFACES) {
 			assertTrue(name, Class.forName("com.peldelia." + name).isInterface());
 		}
-		Class<?> dataList = Class.forName("com.peldelia.fc.bfms.intf.dataService.IDataList");
-		assertEquals(String.class, dataList.getMethod("getDicDataByType", String.class).getReturnType());
-		assertEquals(List.class, dataList.getMethod("getDicDataByType", String.class, HttpSession.class).getGenericReturnType());
-		assertEquals(List.class, Class.forName("com.peldelia.fc.bfms.intf.rightService.IRightService")
-				.getMethod("getNameSpaceIdsFromUserId", String.class).getGenericReturnType());
-		assertEquals(java.sql.Date.class, Class.forName("com.peldelia.bfs.bean.api.IBo").getMethod("getCreateTime").getReturnType());
-		Class.forName("com.peldelia.bfs.common.api.IExtendBusinessCatalog").getMethod("getBusinessCatalogTreeList", String.class, String.class);
+		assertEquals(String.class, IDataList.class.getMethod("getDicDataByType", String.class).getReturnType());
+		assertEquals(List.class, IDataList.class.getMethod("getDicDataByType", String.class, HttpSession.class).getGenericReturnType());
+		assertEquals(List.class, IRightService.class.getMethod("getNameSpaceIdsFromUserId", String.class).getGenericReturnType());
+		assertEquals(java.sql.Date.class, IBo.class.getMethod("getCreateTime").getReturnType());
+		IExtendBusinessCatalog.class.getMethod("getBusinessCatalogTreeList", String.class, String.class);
 	}
 
 	@Test
