@@ -8,29 +8,29 @@ import java.sql.Date;
  */
 public abstract interface IBo
 {
-	public abstract void setBoDefId(int paramInt);
+	public abstract void setBoDefId(int boDefId);
 
-	public abstract void setBoDefName(String paramString);
+	public abstract void setBoDefName(String boDefName);
 
-	public abstract void setBoChName(String paramString);
+	public abstract void setBoChName(String boChName);
 
-	public abstract void setDescription(String paramString);
+	public abstract void setDescription(String description);
 
-	public abstract void setBoXml(String paramString);
+	public abstract void setBoXml(String boXml);
 
-	public abstract void setCreateTime(Date paramDate);
+	public abstract void setCreateTime(Date createTime);
 
-	public abstract void setCreator(String paramString);
+	public abstract void setCreator(String creator);
 
-	public abstract void setNameSpaceId(int paramInt);
+	public abstract void setNameSpaceId(int nameSpaceId);
 
-	public abstract void setName(String paramString);
+	public abstract void setName(String name);
 
-	public abstract void setLabel(String paramString);
+	public abstract void setLabel(String label);
 
-	public abstract void setDesc(String paramString);
+	public abstract void setDesc(String desc);
 
-	public abstract void setRoot(IGroup paramIGroup);
+	public abstract void setRoot(IGroup root);
 
 	public abstract int getBoDefId();
 

@@ -9,9 +9,9 @@ public abstract interface IBoData
 
 	public abstract IGroupData getRootData();
 
-	public abstract void setBo(IBo paramIBo);
+	public abstract void setBo(IBo bo);
 
-	public abstract void setRootData(IGroupData paramIGroupData);
+	public abstract void setRootData(IGroupData rootData);
 
 	public abstract void cleanData();
 }

@@ -4,27 +4,27 @@ import java.util.List;
 
 public abstract interface IGroup
 {
-	public abstract void setName(String paramString);
+	public abstract void setName(String name);
 
-	public abstract void setLabel(String paramString);
+	public abstract void setLabel(String label);
 
-	public abstract void setDesc(String paramString);
+	public abstract void setDesc(String desc);
 
-	public abstract void setFullname(String paramString);
+	public abstract void setFullname(String fullname);
 
-	public abstract void setFulllabel(String paramString);
+	public abstract void setFulllabel(String fulllabel);
 
-	public abstract void setMultiple(boolean paramBoolean);
+	public abstract void setMultiple(boolean multiple);
 
-	public abstract void addChildGroups(IGroup paramIGroup);
+	public abstract void addChildGroups(IGroup childGroup);
 
-	public abstract void addPropertys(IProperty paramIProperty);
+	public abstract void addPropertys(IProperty property);
 
 	/**
 	 * The parent link is set apart from the child list. Nothing in this interface keeps the two
 	 * sides in step.
 	 */
-	public abstract void setParentGroup(IGroup paramIGroup);
+	public abstract void setParentGroup(IGroup parentGroup);
 
 	public abstract String getName();
 
@@ -51,7 +51,7 @@ public abstract interface IGroup
 	 */
 	public abstract List getPropertys();
 
-	public abstract void setChildGroups(List paramList);
+	public abstract void setChildGroups(List childGroups);
 
-	public abstract void setPropertys(List paramList);
+	public abstract void setPropertys(List properties);
 }

@@ -13,20 +13,20 @@ public abstract interface IGroupData
 
 	public abstract List getPropertyDatas();
 
-	public abstract void setGroup(IGroup paramIGroup);
+	public abstract void setGroup(IGroup group);
 
-	public abstract void addChildGroupDatas(IGroupData paramIGroupData);
+	public abstract void addChildGroupDatas(IGroupData childGroupData);
 
-	public abstract void addPropertyDatas(IPropertyData paramIPropertyData);
+	public abstract void addPropertyDatas(IPropertyData propertyData);
 
 	public abstract IGroupData getParentGroupData();
 
-	public abstract void setParentGroupData(IGroupData paramIGroupData);
+	public abstract void setParentGroupData(IGroupData parentGroupData);
 
 	public abstract void cleanData();
 
 	/**
 	 * Looks up one value by a String key and returns it as a String.
 	 */
-	public abstract String getPropertyData(String paramString);
+	public abstract String getPropertyData(String key);
 }

@@ -5,20 +5,20 @@ package com.peldelia.bfs.bean.api;
  */
 public abstract interface IProperty
 {
-	public abstract void setName(String paramString);
+	public abstract void setName(String name);
 
-	public abstract void setLabel(String paramString);
+	public abstract void setLabel(String label);
 
-	public abstract void setDesc(String paramString);
+	public abstract void setDesc(String desc);
 
 	/**
 	 * Fullname and fulllabel are kept apart from name and label.
 	 */
-	public abstract void setFullname(String paramString);
+	public abstract void setFullname(String fullname);
 
-	public abstract void setFulllabel(String paramString);
+	public abstract void setFulllabel(String fulllabel);
 
-	public abstract void setParentGroup(IGroup paramIGroup);
+	public abstract void setParentGroup(IGroup parentGroup);
 
 	public abstract IGroup getParentGroup();
 

@@ -9,13 +9,13 @@ public abstract interface IPropertyData
 
 	public abstract String getValue();
 
-	public abstract void setPro(IProperty paramIProperty);
+	public abstract void setPro(IProperty property);
 
-	public abstract void setValue(String paramString);
+	public abstract void setValue(String value);
 
 	public abstract IGroupData getParentGroupData();
 
-	public abstract void setParentGroupData(IGroupData paramIGroupData);
+	public abstract void setParentGroupData(IGroupData parentGroupData);
 
 	public abstract void cleanData();
 }
